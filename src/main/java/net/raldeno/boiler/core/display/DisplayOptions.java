@@ -15,7 +15,11 @@ public class DisplayOptions {
 
         // The key is built from the id, so id 3 checks boiler.displays.3.
         if(config.contains("boiler.displays.%s".formatted(id))) {
-
+            String path = "boiler.displays.%s.".formatted(id);
+            source = config.getString(path + "source");
+            args = config.getStringList(path + "args").toArray(String[]::new);
+            dither = config.getBoolean(path + "dither");
+            buffer = config.getBoolean(path + "buffer");
         }
     }
 }
